@@ -15,7 +15,7 @@ public final class zzb$$ExternalSyntheticApiModelOutline0 {
     /**
      * Returns -1 at end of input.
      */
-    public static int m(MediaParser.InputReader reader, byte[] buffer, int offset, int readLength) {
+    public static int m(MediaParser.InputReader reader, byte[] buffer, int offset, int readLength) throws java.io.IOException {
         return reader.read(buffer, offset, readLength);
     }
 
