@@ -6,6 +6,7 @@ import android.media.metrics.PlaybackStateEvent;
 
 import com.google.android.exoplayer2.ui.DefaultTimeBar;
 
+import java.io.IOException;
 import java.util.List;
 
 /**
@@ -15,7 +16,7 @@ public final class zzb$$ExternalSyntheticApiModelOutline0 {
     /**
      * Returns -1 at end of input.
      */
-    public static int m(MediaParser.InputReader reader, byte[] buffer, int offset, int readLength) throws java.io.IOException {
+    public static int m(MediaParser.InputReader reader, byte[] buffer, int offset, int readLength) throws IOException {
         return reader.read(buffer, offset, readLength);
     }
 
